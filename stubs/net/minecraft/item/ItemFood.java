@@ -7,16 +7,15 @@ import net.minecraft.world.World;
 public class ItemFood extends Item
 {
     public final int healAmount;
-    public boolean alwaysEdible;
 
     public ItemFood(int healAmount, float saturation, boolean wolfsFavoriteMeat)
     {
         this.healAmount = healAmount;
     }
 
+    // Lets the food be eaten when not hungry; the stand-in has no hunger.
     public void func_77848_i()
     {
-        alwaysEdible = true;
     }
 
     // Called when eating ends: one fewer in the stack, then the food's own effects.
@@ -27,7 +26,6 @@ public class ItemFood extends Item
         return stack;
     }
 
-    // A plain food gives nothing more.
     protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
     }

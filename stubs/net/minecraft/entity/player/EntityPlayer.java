@@ -21,7 +21,6 @@ public class EntityPlayer
         this.field_70161_v = z;
     }
 
-    // A new effect of a potion replaces the one the player has.
     public void func_70690_d(PotionEffect effect)
     {
         effects.put(effect.id, effect);
