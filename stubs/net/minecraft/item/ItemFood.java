@@ -13,12 +13,12 @@ public class ItemFood extends Item
         this.healAmount = healAmount;
     }
 
-    // Lets the food be eaten when not hungry; the stand-in has no hunger.
+    // Always edible: the stand-in has no hunger.
     public void func_77848_i()
     {
     }
 
-    // Called when eating ends: one fewer in the stack, then the food's own effects.
+    // When eating ends: one fewer in the stack, then the food's effects.
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
         stack.size--;

@@ -4,6 +4,7 @@ package cpw.mods.fml.common;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
+import java.util.Properties;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,17 +28,26 @@ public class Loader
         Object mod = load(side);
         Mod info = mod.getClass().getAnnotation(Mod.class);
         System.out.println("Loaded " + info.modid() + " " + info.version() + " on " + side + ", proxy " + mod.getClass().getField("proxy").get(null).getClass().getName());
+        Properties lang = new Properties();
+        lang.load(Loader.class.getResourceAsStream("/assets/" + info.modid() + "/lang/en_US.lang"));
         CreativeTabs tab = (CreativeTabs) mod.getClass().getField("tabSpecialPotatoes").get(null);
         for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
         {
             Item item = entry.getValue();
-            System.out.println(entry.getKey() + ": food " + ((ItemFood) item).healAmount + ", in the mod's tab " + (item.tab == tab));
+            System.out.println(entry.getKey() + " \"" + lang.getProperty("item." + item.name + ".name") + "\": texture " + texture(item.texture) + ", food " + ((ItemFood) item).healAmount + ", in the mod's tab " + (item.tab == tab));
         }
-        System.out.println("Tab " + tab.label + ": icon " + tab.func_78016_d().name);
+        System.out.println("Tab " + tab.label + " \"" + lang.getProperty("itemGroup." + tab.label) + "\": icon " + tab.func_78016_d().name);
         for (int i = 1; i < args.length; i++)
         {
             eat(side, args[i]);
         }
+    }
+
+    // The file of a texture "domain:name", and whether the class path has it.
+    private static String texture(String name)
+    {
+        String path = "/assets/" + name.replace(":", "/textures/items/") + ".png";
+        return path + (Loader.class.getResource(path) == null ? " (missing)" : "");
     }
 
     // The host's part of eating: a burning player at a fixed spot eats one potato of a stack.
@@ -66,7 +76,7 @@ public class Loader
         System.out.println("  burning " + player.burning + ", " + stack.size + " left");
     }
 
-    // Creates the mod, sets its proxy for the side and hands each event handler its event.
+    // Creates the mod, sets its proxy for the side and calls its event handlers.
     public static Object load(String side) throws Exception
     {
         Class<?> modClass = Class.forName("com.mitanix.specialpotatoes.SpecialPotatoes");

@@ -9,7 +9,7 @@ public @interface Mod
 {
     String modid();
 
-    String version() default "";
+    String version();
 
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler

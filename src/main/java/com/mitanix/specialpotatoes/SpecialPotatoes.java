@@ -10,7 +10,6 @@ import net.minecraft.item.Item;
 @Mod(modid = SpecialPotatoes.MODID, version = Tags.VERSION)
 public class SpecialPotatoes
 {
-    // Also the domain of every texture name, "specialpotatoes:...".
     public static final String MODID = "specialpotatoes";
 
     // Set by CommonProxy.preInit; the tab shows it as its icon.

@@ -2,8 +2,7 @@ package com.mitanix.specialpotatoes;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -23,7 +22,7 @@ public class SpecialPotatoesTest
     private World world;
     private ItemStack stack;
 
-    // Loads the mod as the loader does and has a burning player eat the potato registered under the name.
+    // Loads the mod as the loader does, and a burning player eats the potato of that name.
     private void eat(String name, boolean remote) throws Exception
     {
         Loader.load(remote ? "client" : "server");
@@ -46,18 +45,23 @@ public class SpecialPotatoesTest
     }
 
     @Test
-    public void loadsOnEachSideWithItsProxyAndTheSevenPotatoesInTheTab() throws Exception
+    public void loadsOnEachSideWithItsProxyAndTheSevenPotatoesNamedAndTexturedInTheTab() throws Exception
     {
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/specialpotatoes/lang/en_US.lang"));
+        assertNotNull(lang.getProperty("itemGroup." + SpecialPotatoes.tabSpecialPotatoes.label));
         for (String side : new String[] {"client", "server"})
         {
             GameRegistry.items.clear();
             Loader.load(side);
             assertEquals(side.equals("client") ? ClientProxy.class : CommonProxy.class, SpecialPotatoes.proxy.getClass());
-            assertEquals(Arrays.asList("fire_potato", "bouncy_potato", "creeper_potato", "iron_potato", "king_potato", "ocean_potato", "miner_potato"),
-                new ArrayList<String>(GameRegistry.items.keySet()));
+            assertEquals("[fire_potato, bouncy_potato, creeper_potato, iron_potato, king_potato, ocean_potato, miner_potato]",
+                GameRegistry.items.keySet().toString());
             for (Item item : GameRegistry.items.values())
             {
                 assertSame(SpecialPotatoes.tabSpecialPotatoes, item.tab);
+                assertNotNull(lang.getProperty("item." + item.name + ".name"));
+                assertNotNull(getClass().getResource("/assets/" + item.texture.replace(":", "/textures/items/") + ".png"));
             }
             assertTrue(GameRegistry.items.containsValue(SpecialPotatoes.tabSpecialPotatoes.func_78016_d()));
         }
