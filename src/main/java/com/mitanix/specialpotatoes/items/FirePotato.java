@@ -21,7 +21,7 @@ public class FirePotato extends ItemFood
     }
 
     @Override
-    protected void func_77849_c(ItemStack item, World world, EntityPlayer player)
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
         if (!world.field_72995_K)
         {

@@ -22,7 +22,7 @@ public class ItemOceanPotato extends ItemFood
     }
 
     @Override
-    protected void func_77849_c(ItemStack item, World world, EntityPlayer player)
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
         if (!world.field_72995_K)
         {
@@ -32,6 +32,6 @@ public class ItemOceanPotato extends ItemFood
         }
 
         // Runs outside the check, so the parent handler always runs after the effects.
-        super.func_77849_c(item, world, player);
+        super.func_77849_c(stack, world, player);
     }
 }
